@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+	public AxeItem(IItemTier tier, float damage, float speed, Properties properties) {
+		super(properties);
+		maxDamage = tier.func_200926_a();
+	}
+}
