@@ -2,7 +2,6 @@ package net.mcreator.poppinggrabbables.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.poppinggrabbables.PoppingGrabbablesModElements;
 import net.minecraft.block.Block;
@@ -37,10 +36,10 @@ public class SlimeGLorbBlock extends PoppingGrabbablesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item reads block when its supplier runs, so it must run after blocks are registered,
 		// or the registry name lookup fails on null.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.poppinggrabbables.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.poppinggrabbables.PoppingGrabbablesModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class CrudeFlintAxeItem extends PoppingGrabbablesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 16;
 					}
