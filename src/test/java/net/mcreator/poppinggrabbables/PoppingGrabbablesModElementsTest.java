@@ -12,10 +12,10 @@ public class PoppingGrabbablesModElementsTest {
 	public void startRunsBothJobs() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] {PoppingGrabbablesModElements.class.getName()});
 		Assert.assertSame(SlimeGLorbBlock.block, SlimeGLorbBlock.block.func_220076_a(null, null).get(0).item);
-		ItemStack axe = new ItemStack(CrudeFlintAxeItem.block);
+		ItemStack axe = new ItemStack(CrudeFlintAxeItem.item);
 		axe.func_196085_b(14);
-		Assert.assertEquals(15, CrudeFlintAxeItem.block.getContainerItem(axe).func_77952_i());
+		Assert.assertEquals(15, CrudeFlintAxeItem.item.getContainerItem(axe).func_77952_i());
 		axe.func_196085_b(15);
-		Assert.assertSame(ItemStack.field_190927_a, CrudeFlintAxeItem.block.getContainerItem(axe));
+		Assert.assertSame(ItemStack.field_190927_a, CrudeFlintAxeItem.item.getContainerItem(axe));
 	}
 }

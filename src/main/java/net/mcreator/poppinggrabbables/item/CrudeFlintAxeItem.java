@@ -15,7 +15,7 @@ public class CrudeFlintAxeItem extends PoppingGrabbablesModElements.ModElement {
 	 * Null until Forge fills it once this item is registered.
 	 */
 	@ObjectHolder("popping_grabbables:crude_flint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrudeFlintAxeItem(PoppingGrabbablesModElements instance) {
 		super(instance, 8);
 	}
